@@ -11,6 +11,7 @@ public class DMidlet extends MIDlet implements CommandListener {
 	protected void startApp() {
 		if (pageView == null) {
 			pageView = new PageView(this);
+			pageView.addCommand(new Command("Next", Command.SCREEN, 1));
 			pageView.setContentPage(pages[page]);
 		}
 		Display.getDisplay(this).setCurrent(pageView);
@@ -20,5 +21,7 @@ public class DMidlet extends MIDlet implements CommandListener {
 	protected void destroyApp(boolean unconditional) {
 	}
 	public void commandAction(Command c, Displayable d) {
+		page = (page + 1) % pages.length;
+		pageView.setContentPage(pages[page]);
 	}
 }

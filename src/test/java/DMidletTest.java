@@ -15,5 +15,7 @@ public class DMidletTest {
 		}
 		PageView view = (PageView) Display.getDisplay(midlet).getCurrent();
 		assertEquals("Lesson 1.", ((StringItem) view.get(1)).getText());
+		midlet.commandAction(null, view);
+		assertEquals("Lesson 2.", ((StringItem) view.get(1)).getText());
 	}
 }
